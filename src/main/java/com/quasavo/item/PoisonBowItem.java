@@ -1,0 +1,39 @@
+package com.quasavo.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.arrow.Arrow;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * Standard arrows shot from this bow carry Poison. Other projectile types get no extra effect.
+ */
+public class PoisonBowItem extends BowItem {
+    public PoisonBowItem(Item.Properties properties) { super(properties); }
+
+    public void appendHoverText(ItemStack stack, Item.TooltipContext ctx, TooltipDisplay display, Consumer<Component> adder, TooltipFlag flag) {
+        adder.accept(Component.literal("2.0 Attack Damage + Poison").withStyle(ChatFormatting.BLUE));
+        adder.accept(Component.literal("Inflicts Poison II for 5s on hit").withStyle(ChatFormatting.DARK_GREEN));
+        adder.accept(Component.literal("A slow and agonizing end awaits").withStyle(ChatFormatting.DARK_GRAY, ChatFormatting.ITALIC));
+    }
+
+    @Override
+    protected void shootProjectile(LivingEntity shooter, Projectile proj, int i, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
+        super.shootProjectile(shooter, proj, i, velocity, inaccuracy, angle, target);
+        // Amplifier 1 means Poison II and 100 ticks is 5 seconds, matching the tooltip. Only the
+        // Arrow class can carry the effect, so spectral arrows are skipped.
+        if (proj instanceof Arrow arrow) arrow.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1));
+    }
+}
