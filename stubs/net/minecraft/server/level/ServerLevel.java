@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    /** A copy, which callers may discard from. */
+    public List<Entity> getAllEntities() { return List.copyOf(entities); }
+
+    public void tick() {
+        gameTime++;
+        getAllEntities().forEach(Entity::tick);
+    }
+}

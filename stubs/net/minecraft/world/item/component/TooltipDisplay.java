@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+
+public class TooltipDisplay {
+    public static final TooltipDisplay DEFAULT = new TooltipDisplay();
+}

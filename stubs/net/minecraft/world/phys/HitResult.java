@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public interface HitResult {
+    Vec3 getLocation();
+}

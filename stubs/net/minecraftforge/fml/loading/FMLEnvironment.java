@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+/** Set by the host. */
+public class FMLEnvironment {
+    public static Dist dist = Dist.DEDICATED_SERVER;
+}
