@@ -44,7 +44,10 @@ class QuasaVoTest {
         assertEquals(15, ModItems.ITEMS.getEntries().size());
         ModItems.ITEMS.getEntries().forEach(e -> assertEquals("item.quasavo." + e.getId().getPath(), e.get().getDescriptionId()));
         assertEquals(5, ModEntities.ENTITIES.getEntries().size());
-        ModEntities.ENTITIES.getEntries().forEach(e -> assertNotNull(QuasaVoExample.RENDERERS.get(e.get()), e.get().getDescriptionId()));
+        ModEntities.ENTITIES.getEntries().forEach(e -> {
+            assertEquals("entity.quasavo." + e.getId().getPath(), e.get().getDescriptionId());
+            assertNotNull(QuasaVoExample.RENDERERS.get(e.get()));
+        });
     }
 
     @Test

@@ -25,7 +25,6 @@ public class Entity {
     public Level level() { return level; }
     public UUID getUUID() { return uuid; }
     public CompoundTag getPersistentData() { return persistentData; }
-    public Vec3 position() { return position; }
     public double getX() { return position.x; }
     public double getY() { return position.y; }
     public double getZ() { return position.z; }

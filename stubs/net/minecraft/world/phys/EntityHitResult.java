@@ -3,4 +3,4 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public record EntityHitResult(Entity getEntity, Vec3 getLocation) implements HitResult {}
+public record EntityHitResult(Entity getEntity) implements HitResult {}

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public interface HitResult {
-    Vec3 getLocation();
-}
+public interface HitResult {}

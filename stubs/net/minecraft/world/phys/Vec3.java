@@ -10,5 +10,4 @@ public class Vec3 {
 
     public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
     public double distanceToSqr(Vec3 o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
-    public double length() { return Math.sqrt(distanceToSqr(ZERO)); }
 }

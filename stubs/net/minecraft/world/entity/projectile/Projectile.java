@@ -26,7 +26,7 @@ public abstract class Projectile extends Entity {
         for (int i = 0; i < 10 && !isRemoved(); i++) {
             setPos(getX() + step.x, getY() + step.y, getZ() + step.z);
             for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> e != owner && e.isAlive())) {
-                onHit(new EntityHitResult(target, position()));
+                onHit(new EntityHitResult(target));
                 return;
             }
         }
