@@ -1,5 +1,4 @@
-// The example host, the stand-in's own: it loads QuasaVo as Forge would on a client, and shoots each
-// bow named on its command line at a Blaze 5 blocks south of the player, printing what changed.
+// The stand-in's example host: it loads QuasaVo as a Forge client and shoots each named bow at a Blaze.
 package com.quasavo;
 
 import com.quasavo.init.ModItems;
@@ -45,12 +44,11 @@ public class QuasaVoExample {
         for (int i = 0; i < ticks; i++) server.tick();
     }
 
-    /** The player draws the bow fully with the ammo and lets go; returns the shot. */
-    public Entity shoot(String bowId, Item ammo) {
+    public Entity shoot(String bowId, Item ammo, int drawTicks) {
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(bow(bowId)));
         player.getInventory().add(0, new ItemStack(ammo));
         bow(bowId).use(level, player, InteractionHand.MAIN_HAND);
-        tick(20);
+        tick(drawTicks);
         player.releaseUsingItem();
         return level.getAllEntities().get(level.getAllEntities().size() - 1);
     }
@@ -58,7 +56,7 @@ public class QuasaVoExample {
     public static void main(String[] args) {
         for (String bowId : args) {
             QuasaVoExample world = new QuasaVoExample();
-            System.out.println(bowId + " shoots " + world.shoot(bowId, Items.ARROW).getClass().getSimpleName());
+            System.out.println(bowId + " shoots " + world.shoot(bowId, Items.ARROW, 20).getClass().getSimpleName());
             world.tick(20);
             System.out.println("  Blaze health " + world.mob.getHealth() + ", effects " + world.mob.getActiveEffects() + ", fire " + world.mob.getRemainingFireTicks());
         }

@@ -4,7 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.quasavo.init.*;
 import com.quasavo.item.BlazeRodBowItem;
-import java.util.List;
+import java.util.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +20,7 @@ class QuasaVoTest {
     private final QuasaVoExample world = new QuasaVoExample();
     private final ItemStack blazeRodBow = new ItemStack(QuasaVoExample.bow("blaze_rod_bow"));
 
-    private double shotDamage(String bow, Item ammo) { return ((AbstractArrow) world.shoot(bow, ammo)).getBaseDamage(); }
+    private double shotDamage(String bow, Item ammo) { return ((AbstractArrow) world.shoot(bow, ammo, 20)).getBaseDamage(); }
 
     private InteractionResult summon(int powder) {
         world.player.setShiftKeyDown(true);
@@ -56,13 +57,22 @@ class QuasaVoTest {
     }
 
     @Test
+    void tierBowsScaleDamageAndDrawSpeedAndShowTheirDescription() {
+        assertEquals(List.of(2.6, 2.2), List.of(shotDamage("iron_bow", Items.ARROW), shotDamage("stone_bow", Items.ARROW)));
+        assertEquals(2.0625, world.shoot("gold_bow", Items.ARROW, 10).getDeltaMovement().z);
+        List<Component> lines = new ArrayList<>();
+        QuasaVoExample.bow("gold_bow").appendHoverText(null, null, null, lines::add, null);
+        assertEquals(List.of(Component.literal("A gilded bow that draws incredibly fast")), lines);
+    }
+
+    @Test
     void poisonAndRedstoneArrowsCarryTheirEffectButSpectralOnesDoNot() {
-        world.shoot("poison_bow", Items.SPECTRAL_ARROW);
-        world.shoot("redstone_bow", Items.ARROW);
+        world.shoot("poison_bow", Items.SPECTRAL_ARROW, 20);
+        world.shoot("redstone_bow", Items.ARROW, 20);
         world.tick(5);
         assertNull(world.mob.getEffect(MobEffects.POISON));
         assertEquals(List.of(16f, 100, 1), List.of(world.mob.getHealth(), world.mob.getEffect(MobEffects.WEAKNESS).getDuration(), world.mob.getEffect(MobEffects.WEAKNESS).getAmplifier()));
-        world.shoot("poison_bow", Items.ARROW);
+        world.shoot("poison_bow", Items.ARROW, 20);
         world.tick(5);
         assertEquals(1, world.mob.getEffect(MobEffects.POISON).getAmplifier());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    /** A copy, which callers may discard from. */
     public List<Entity> getAllEntities() { return List.copyOf(entities); }
 
     public void tick() {

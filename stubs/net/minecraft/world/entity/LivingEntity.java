@@ -20,7 +20,6 @@ public class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
-    /** Cancelling Forge's LivingAttackEvent keeps the damage off. */
     @Override
     public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
         if (!isAlive() || LivingAttackEvent.BUS.post(new LivingAttackEvent(this, source))) return false;

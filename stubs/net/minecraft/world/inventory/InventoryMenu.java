@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-/** Its crafting grid is always empty. */
 public class InventoryMenu {
     public java.util.List<net.minecraft.world.item.ItemStack> getCraftSlots() { return java.util.List.of(); }
 }

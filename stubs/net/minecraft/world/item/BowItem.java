@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.arrow.*;
 import net.minecraft.world.level.Level;
 
-/** A full draw takes 20 ticks. */
 public class BowItem extends Item {
     public BowItem(Item.Properties properties) { super(properties); }
 

@@ -21,9 +21,7 @@ public class Item {
     public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
     public void appendHoverText(ItemStack stack, TooltipContext ctx, TooltipDisplay display, Consumer<Component> adder, TooltipFlag flag) {}
 
-    public interface TooltipContext {
-        TooltipContext EMPTY = new TooltipContext() {};
-    }
+    public interface TooltipContext {}
 
     public static class Properties {
         private ResourceKey<Item> id;

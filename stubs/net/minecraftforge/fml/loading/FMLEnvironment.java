@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Set by the host. */
 public class FMLEnvironment {
     public static Dist dist = Dist.DEDICATED_SERVER;
 }

@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends ArrayList<ItemStack> {
-    /** A max count of 0 only counts. */
     public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int maxCount, List<ItemStack> craftSlots) {
         int found = 0;
         for (ItemStack stack : this) {

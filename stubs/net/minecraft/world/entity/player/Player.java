@@ -27,7 +27,6 @@ public class Player extends LivingEntity {
         return arrows.isEmpty() && creative ? new ItemStack(Items.ARROW) : arrows;
     }
 
-    /** Cancelling Forge's AttackEntityEvent stops the hit. */
     public void attack(Entity target) {
         if (!AttackEntityEvent.BUS.post(new AttackEntityEvent(this, target))) target.hurtServer((ServerLevel) level(), new DamageSource(this), 1);
     }

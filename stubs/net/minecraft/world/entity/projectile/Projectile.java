@@ -5,11 +5,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-/** Flies in tenths of its motion and hits the first living thing on its way. */
 public abstract class Projectile extends Entity {
     private Entity owner;
-
-    protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 
     protected Projectile(EntityType<? extends Projectile> type, LivingEntity owner, Level level) {
         super(type, level);

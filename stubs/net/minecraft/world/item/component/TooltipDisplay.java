@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
-public class TooltipDisplay {
-    public static final TooltipDisplay DEFAULT = new TooltipDisplay();
-}
+public class TooltipDisplay {}

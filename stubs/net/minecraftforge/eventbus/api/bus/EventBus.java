@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api.bus;
 import java.util.*;
 import java.util.function.*;
 
-/** A Predicate listener's true cancels the event. */
 public class EventBus<T> {
     private final List<Predicate<T>> listeners = new ArrayList<>();
 

@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/** Hurts by its base damage, and passes on its effects and its fire. */
 public abstract class AbstractArrow extends Projectile {
     private double baseDamage = 2;
 
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickup, ItemStack weapon) { super(type, owner, level); }
 
     public double getBaseDamage() { return baseDamage; }
