@@ -8,7 +8,7 @@ import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
@@ -69,9 +69,11 @@ class QuasaVoTest {
     void poisonAndRedstoneArrowsCarryTheirEffectButSpectralOnesDoNot() {
         world.shoot("poison_bow", Items.SPECTRAL_ARROW, 20);
         world.shoot("redstone_bow", Items.ARROW, 20);
+        world.shoot("shulker_bow", Items.ARROW, 20);
         world.tick(5);
         assertNull(world.mob.getEffect(MobEffects.POISON));
-        assertEquals(List.of(16f, 100, 1), List.of(world.mob.getHealth(), world.mob.getEffect(MobEffects.WEAKNESS).getDuration(), world.mob.getEffect(MobEffects.WEAKNESS).getAmplifier()));
+        assertEquals(List.of(14f, 100, 1), List.of(world.mob.getHealth(), world.mob.getEffect(MobEffects.WEAKNESS).getDuration(), world.mob.getEffect(MobEffects.WEAKNESS).getAmplifier()));
+        assertEquals(new MobEffectInstance(MobEffects.LEVITATION, 100, 1), world.mob.getEffect(MobEffects.LEVITATION));
         world.shoot("poison_bow", Items.ARROW, 20);
         world.tick(5);
         assertEquals(1, world.mob.getEffect(MobEffects.POISON).getAmplifier());

@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-    public static final String POISON = "poison", WEAKNESS = "weakness";
+    public static final String POISON = "poison", WEAKNESS = "weakness", LEVITATION = "levitation";
 }

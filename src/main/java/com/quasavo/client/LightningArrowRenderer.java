@@ -2,7 +2,7 @@ package com.quasavo.client;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-/** Draws the lightning arrow; not written yet. */
+/** Not written yet. */
 public class LightningArrowRenderer {
     public LightningArrowRenderer(EntityRendererProvider.Context context) {}
 }

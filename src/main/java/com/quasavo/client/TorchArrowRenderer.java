@@ -2,7 +2,7 @@ package com.quasavo.client;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-/** Draws the torch arrow; not written yet. */
+/** Not written yet. */
 public class TorchArrowRenderer {
     public TorchArrowRenderer(EntityRendererProvider.Context context) {}
 }
