@@ -15,7 +15,6 @@ import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
 
-/** Each job that is written, through the mod as the example host loads it. */
 class QuasaVoTest {
     private final QuasaVoExample world = new QuasaVoExample();
     private final ItemStack blazeRodBow = new ItemStack(QuasaVoExample.bow("blaze_rod_bow"));
@@ -133,6 +132,7 @@ class QuasaVoTest {
         assertEquals(-10, pet.getNavigation().getTargetPos().z());
         world.tick(2996);
         assertFalse(pet.isRemoved());
+        add(EntityType.WARDEN, 10);
         world.tick(1);
         assertTrue(pet.isRemoved());
     }

@@ -6,10 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    public List<Entity> getAllEntities() { return List.copyOf(entities); }
+    public List<Entity> getAllEntities() { return entities; }
 
     public void tick() {
         gameTime++;
-        getAllEntities().forEach(Entity::tick);
+        List.copyOf(entities).forEach(Entity::tick);
     }
 }

@@ -9,6 +9,7 @@ import com.quasavo.item.BlazeRodBowItem;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
+import java.util.stream.StreamSupport;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.nbt.CompoundTag;
@@ -103,7 +104,7 @@ public class ModEvents {
 
     private static void onServerTick(TickEvent.ServerTickEvent.Post event) {
         for (ServerLevel serverLevel : event.server().getAllLevels()) {
-            for (Entity entity : serverLevel.getAllEntities()) {
+            for (Entity entity : StreamSupport.stream(serverLevel.getAllEntities().spliterator(), false).toList()) {
                 if (!(entity instanceof Blaze blaze)) continue;
                 CompoundTag tag = blaze.getPersistentData();
                 if (!tag.getBooleanOr(BlazeRodBowItem.SUMMONED_BLAZE_TAG, false)) continue;
