@@ -50,8 +50,8 @@ public class BlazeRodBowItem extends BowItem {
     }
 
     @Override
-    protected void shootProjectile(LivingEntity shooter, Projectile proj, int i, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
-        super.shootProjectile(shooter, proj, i, velocity, inaccuracy, angle, target);
+    protected void shootProjectile(LivingEntity shooter, Projectile proj, int index, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
+        super.shootProjectile(shooter, proj, index, velocity, inaccuracy, angle, target);
         if (proj instanceof AbstractArrow arrow) {
             arrow.setBaseDamage(2.4);
             // A burning arrow sets what it hits on fire. 2000 ticks keeps it alight for 100 s at
@@ -69,10 +69,10 @@ public class BlazeRodBowItem extends BowItem {
                 // With a max count of 0, this call only counts the powder. The second call removes
                 // 5 only after the check passes, so a failed summon never takes partial payment.
                 int count = player.getInventory().clearOrCountMatchingItems(
-                    i -> i.is(Items.BLAZE_POWDER), 0, player.inventoryMenu.getCraftSlots());
+                    item -> item.is(Items.BLAZE_POWDER), 0, player.inventoryMenu.getCraftSlots());
                 if (count < 5) return InteractionResult.FAIL;
                 player.getInventory().clearOrCountMatchingItems(
-                    i -> i.is(Items.BLAZE_POWDER), 5, player.inventoryMenu.getCraftSlots());
+                    item -> item.is(Items.BLAZE_POWDER), 5, player.inventoryMenu.getCraftSlots());
             }
             // Only the server spawns the Blaze. Cooldown, durability and sound run on both sides
             // so the client's view matches the server.

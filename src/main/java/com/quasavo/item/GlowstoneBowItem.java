@@ -30,8 +30,8 @@ public class GlowstoneBowItem extends BowItem {
     }
 
     @Override
-    protected void shootProjectile(LivingEntity shooter, Projectile proj, int i, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
-        super.shootProjectile(shooter, proj, i, velocity, inaccuracy, angle, target);
+    protected void shootProjectile(LivingEntity shooter, Projectile proj, int index, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
+        super.shootProjectile(shooter, proj, index, velocity, inaccuracy, angle, target);
         // This runs after super so the value replaces the base damage the shot was given. Only
         // spectral arrows change to 4.0, and every other arrow keeps the default.
         if (proj instanceof AbstractArrow arrow && arrow instanceof SpectralArrow) arrow.setBaseDamage(4.0);

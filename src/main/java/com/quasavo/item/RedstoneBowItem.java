@@ -30,8 +30,8 @@ public class RedstoneBowItem extends BowItem {
     }
 
     @Override
-    protected void shootProjectile(LivingEntity shooter, Projectile proj, int i, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
-        super.shootProjectile(shooter, proj, i, velocity, inaccuracy, angle, target);
+    protected void shootProjectile(LivingEntity shooter, Projectile proj, int index, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
+        super.shootProjectile(shooter, proj, index, velocity, inaccuracy, angle, target);
         // Amplifier 1 means Weakness II and 100 ticks is 5 seconds, matching the tooltip. Only the
         // Arrow class receives the effect, so spectral arrows are skipped.
         if (proj instanceof Arrow arrow) arrow.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 1));

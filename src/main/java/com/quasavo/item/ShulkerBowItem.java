@@ -15,8 +15,8 @@ public class ShulkerBowItem extends BowItem {
     public ShulkerBowItem(Item.Properties properties) { super(properties); }
 
     @Override
-    protected void shootProjectile(LivingEntity shooter, Projectile proj, int i, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
-        super.shootProjectile(shooter, proj, i, velocity, inaccuracy, angle, target);
+    protected void shootProjectile(LivingEntity shooter, Projectile proj, int index, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
+        super.shootProjectile(shooter, proj, index, velocity, inaccuracy, angle, target);
         // Levitation II for 5 seconds; only the Arrow class can carry it, so spectral arrows are skipped.
         if (proj instanceof Arrow arrow) arrow.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 100, 1));
     }

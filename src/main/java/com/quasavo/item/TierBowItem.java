@@ -44,8 +44,8 @@ public class TierBowItem extends BowItem {
     }
 
     @Override
-    protected void shootProjectile(LivingEntity shooter, Projectile proj, int i, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
-        super.shootProjectile(shooter, proj, i, velocity, inaccuracy, angle, target);
+    protected void shootProjectile(LivingEntity shooter, Projectile proj, int index, float velocity, float inaccuracy, float angle, @Nullable LivingEntity target) {
+        super.shootProjectile(shooter, proj, index, velocity, inaccuracy, angle, target);
         // This runs after super so the multiple applies to the base damage the shot was given.
         if (proj instanceof AbstractArrow arrow) arrow.setBaseDamage(arrow.getBaseDamage() * damageMultiplier);
     }
