@@ -6,7 +6,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.entity.projectile.arrow.SpectralArrow;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
@@ -34,6 +33,6 @@ public class GlowstoneBowItem extends BowItem {
         super.shootProjectile(shooter, proj, index, velocity, inaccuracy, angle, target);
         // This runs after super so the value replaces the base damage the shot was given. Only
         // spectral arrows change to 4.0, and every other arrow keeps the default.
-        if (proj instanceof AbstractArrow arrow && arrow instanceof SpectralArrow) arrow.setBaseDamage(4.0);
+        if (proj instanceof SpectralArrow arrow) arrow.setBaseDamage(4.0);
     }
 }
