@@ -155,10 +155,7 @@ public class ModEvents {
                         // Sorting is descending, so index 0 holds the highest priority. List.sort
                         // is stable, so ties keep scan order.
                         nearbyHostiles.sort(Comparator.comparingInt((Monster m) -> getTargetPriority(m)).reversed());
-                        LivingEntity bestTarget = nearbyHostiles.get(0);
-                        if (needsNewTarget || !tag.getBooleanOr("QuasaVoPlayerDirected", false)) {
-                            blaze.setTarget(bestTarget);
-                        }
+                        blaze.setTarget(nearbyHostiles.get(0));
                     }
                 }
 
